@@ -82,4 +82,16 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    // The screens that the menu opens.
+    public static class SpotTrain extends AppCompatActivity {}
+    public static class LiveStation extends AppCompatActivity {}
+    public static class TrainSchedule extends AppCompatActivity {}
+    public static class TrainBStation extends AppCompatActivity {}
+    public static class CancelledTrain extends AppCompatActivity {}
+    public static class RescheduledTrain extends AppCompatActivity {}
+    public static class DivertedTrain extends AppCompatActivity {}
+    public static class PnrStatus extends AppCompatActivity {}
+    public static class SeatAvailability extends AppCompatActivity {}
+    public static class FareEnquiry extends AppCompatActivity {}
+    public static class BookTicket extends AppCompatActivity {}
 }
